@@ -1,0 +1,8 @@
+// Stand-in for architectury-injectables' ExpectPlatform.
+package dev.architectury.injectables.annotations;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.METHOD)
+public @interface ExpectPlatform {}

@@ -1,0 +1,23 @@
+// Stand-in for AzureLib's AnimatableManager: the controllers that its animatable registers, by name.
+package mod.azure.azurelib.core.animation;
+
+import java.util.*;
+
+import mod.azure.azurelib.animatable.GeoEntity;
+
+public class AnimatableManager<T> {
+	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
+	public AnimatableManager(GeoEntity animatable) { animatable.registerControllers(new ControllerRegistrar(controllers)); }
+	public Map<String, AnimationController<T>> getAnimationControllers() { return controllers; }
+	public void tryTriggerAnimation(String controllerName, String animName) { controllers.get(controllerName).tryTriggerAnimation(animName); }
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public record ControllerRegistrar(Map controllers) {
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
+			for (AnimationController<?> controller : controllers) {
+				this.controllers.put(controller.name, controller);
+			}
+			return this;
+		}
+	}
+}

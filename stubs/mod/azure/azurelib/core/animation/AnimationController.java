@@ -1,0 +1,36 @@
+// Stand-in for AzureLib's AnimationController: its handler picks a clip and a speed; triggerable clips play by name.
+package mod.azure.azurelib.core.animation;
+
+import java.util.*;
+
+import mod.azure.azurelib.core.object.PlayState;
+
+public class AnimationController<T> {
+	final String name;
+	private final AnimationStateHandler<T> handler;
+	private final Map<String, RawAnimation> triggerableAnimations = new HashMap<>();
+	RawAnimation currentAnimation;
+	double animationSpeed = 1.0;
+	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) { this.name = name; this.handler = handler; }
+	public AnimationController<T> triggerableAnim(String name, RawAnimation animation) { triggerableAnimations.put(name, animation); return this; }
+	public RawAnimation getCurrentRawAnimation() { return currentAnimation; }
+	public double getAnimationSpeed() { return animationSpeed; }
+
+	public boolean tryTriggerAnimation(String animName) {
+		RawAnimation animation = triggerableAnimations.get(animName);
+		if (animation != null) {
+			currentAnimation = animation;
+		}
+		return animation != null;
+	}
+
+	// What the renderer does each frame: runs the handler for the animatable's state.
+	public PlayState handleAnimationState(AnimationState<T> state) {
+		state.controller = this;
+		return handler.handle(state);
+	}
+
+	public interface AnimationStateHandler<A> {
+		PlayState handle(AnimationState<A> state);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for LocalDifficulty.
+package net.minecraft;
+
+public class class_1266 {}

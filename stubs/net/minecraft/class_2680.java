@@ -1,0 +1,9 @@
+// Stand-in for BlockState.
+package net.minecraft;
+
+public class class_2680 {
+	private final class_2248 block;
+	class_2680(class_2248 block) { this.block = block; }
+	public boolean method_26164(class_6862<class_2248> tag) { return tag.contains(class_7923.field_41175.method_10221(block)); }
+	public boolean method_27852(class_2248 block) { return this.block == block; }
+}

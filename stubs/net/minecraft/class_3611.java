@@ -1,0 +1,4 @@
+// Stand-in for Fluid.
+package net.minecraft;
+
+public class class_3611 {}

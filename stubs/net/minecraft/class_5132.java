@@ -1,0 +1,15 @@
+// Stand-in for DefaultAttributeContainer: base values by attribute.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_5132 {
+	public final Map<class_1320, Double> values;
+	private class_5132(Map<class_1320, Double> values) { this.values = values; }
+
+	public static class class_5133 {
+		private final Map<class_1320, Double> values = new HashMap<>();
+		public class_5133 method_26868(class_1320 attribute, double value) { values.put(attribute, value); return this; }
+		public class_5132 method_26866() { return new class_5132(Map.copyOf(values)); }
+	}
+}
