@@ -1,13 +1,9 @@
-// The example that plays Fabric Loader and the game: it starts the mod that fabric.mod.json names, then makes one
-// natural spawn attempt for each spawn that the mod added, in a small daylit world of each biome that accepts it.
+// The example that plays Fabric Loader and the game: it starts the mod, then tries each natural spawn it added once.
 package example;
 
-import blue.endless.jankson.Jankson;
-import blue.endless.jankson.JsonArray;
-import blue.endless.jankson.JsonObject;
+import blue.endless.jankson.*;
 
-import java.io.InputStream;
-import java.util.*;
+import java.util.stream.Collectors;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -27,11 +23,9 @@ public class Start {
 
 	// Fabric Loader's part: creates the main entrypoint that fabric.mod.json names and starts it.
 	public static void load() throws Exception {
-		try (InputStream in = Start.class.getResourceAsStream("/fabric.mod.json")) {
-			JsonObject mod = Jankson.builder().build().load(in);
-			String main = mod.getObject("entrypoints").get(JsonArray.class, "main").getString(0, "");
-			((ModInitializer) Class.forName(main).getConstructor().newInstance()).onInitialize();
-		}
+		JsonObject mod = Jankson.builder().build().load(Start.class.getResourceAsStream("/fabric.mod.json"));
+		String main = mod.getObject("entrypoints").get(JsonArray.class, "main").getString(0, "");
+		((ModInitializer) Class.forName(main).getConstructor().newInstance()).onInitialize();
 	}
 
 	// A world of one biome in daylight, with the ground block under (0, 64, 0).
@@ -41,32 +35,20 @@ public class Start {
 		return world;
 	}
 
-	private static <T> void printIds(String what, class_2378<T> registry) {
-		List<String> ids = new ArrayList<>();
-		for (T value : registry) {
-			if (registry.method_10221(value).namespace().equals("mobcatalog")) {
-				ids.add(registry.method_10221(value).toString());
-			}
-		}
-		System.out.println("registered " + what + ": " + String.join(", ", ids));
+	private static void printIds(String what, class_2378<?> registry) {
+		System.out.println("registered " + what + ": " + registry.keySet().stream().filter(id -> id.namespace().equals("mobcatalog")).map(String::valueOf).collect(Collectors.joining(", ")));
 	}
 
 	private static void spawnIn(String name, class_5321<class_1959> biome, class_2248 ground) {
+		class_3218 world = world(biome, ground);
 		for (BiomeModifications.Spawn spawn : BiomeModifications.SPAWNS) {
-			if (spawn.selector().test(() -> biome)) {
-				System.out.println(name + ": " + spawn(spawn.type(), world(biome, ground)));
+			if (spawn.selector().test(() -> biome) && class_1317.method_20638(spawn.type(), world, class_3730.field_16459, new class_2338(0, 64, 0), class_5819.method_43047())) {
+				class_1297 entity = spawn.type().method_5883(world);
+				entity.method_5814(0.5, 64.0, 0.5);
+				((class_1308) entity).method_5943(world, new class_1266(), class_3730.field_16459, null, null);
+				world.method_8649(entity);
+				System.out.println(name + ": " + class_7923.field_41177.method_10221(spawn.type()) + (entity instanceof class_7988<?> holder ? " " + holder.method_47827() : ""));
 			}
 		}
-	}
-
-	private static <T extends class_1297> String spawn(class_1299<T> type, class_3218 world) {
-		if (!class_1317.method_20638(type, world, class_3730.field_16459, new class_2338(0, 64, 0), class_5819.method_43047())) {
-			return "no spawn";
-		}
-		T entity = type.method_5883(world);
-		entity.method_5814(0.5, 64.0, 0.5);
-		((class_1308) entity).method_5943(world, new class_1266(), class_3730.field_16459, null, null);
-		world.method_8649(entity);
-		return class_7923.field_41177.method_10221(type) + (entity instanceof class_7988<?> holder ? " " + holder.method_47827() : "");
 	}
 }

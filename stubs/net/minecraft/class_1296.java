@@ -1,4 +1,4 @@
-// Stand-in for PassiveEntity: a negative breeding age is a baby; crossing 0 grows it up.
+// Stand-in for PassiveEntity.
 package net.minecraft;
 
 public class class_1296 extends class_1314 {

@@ -1,4 +1,4 @@
-// Stand-in for Entity: a position in a world, a data tracker and the current dimensions.
+// Stand-in for Entity.
 package net.minecraft;
 
 public class class_1297 {
@@ -36,7 +36,6 @@ public class class_1297 {
 
 	public class_1542 method_5870(class_1935 item, int yOffset) {
 		class_1542 drop = new class_1542(world, new class_1799(item));
-		drop.method_5814(x, y + yOffset, z);
 		world.method_8649(drop);
 		return drop;
 	}

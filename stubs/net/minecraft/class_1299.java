@@ -1,4 +1,4 @@
-// Stand-in for EntityType: creates its entities through its factory.
+// Stand-in for EntityType.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
@@ -13,7 +13,7 @@ public class class_1299<T extends class_1297> {
 
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private class_4048 dimensions = class_4048.method_18385(0.6F, 1.8F);
+		private class_4048 dimensions;
 		private class_1300(class_4049<T> factory) { this.factory = factory; }
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 group) { return new class_1300<>(factory); }
 		public class_1300<T> method_17687(float width, float height) { dimensions = class_4048.method_18385(width, height); return this; }

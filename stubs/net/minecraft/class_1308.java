@@ -1,4 +1,4 @@
-// Stand-in for MobEntity: goals, navigation, move control and path penalties.
+// Stand-in for MobEntity.
 package net.minecraft;
 
 import java.util.*;

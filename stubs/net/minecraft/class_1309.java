@@ -1,4 +1,4 @@
-// Stand-in for LivingEntity: hands, and limbs that swing with the distance moved each tick.
+// Stand-in for LivingEntity.
 package net.minecraft;
 
 import java.util.*;

@@ -1,21 +1,12 @@
-// Stand-in for SpawnRestriction: the spawn rule registered for each type.
+// Stand-in for SpawnRestriction.
 package net.minecraft;
 
 import java.util.*;
 
 public class class_1317 {
-	private static final Map<class_1299<?>, class_4306<?>> RULES = new HashMap<>();
-
-	public static <T extends class_1308> void method_20637(class_1299<T> type, class_1319 location, class_2902.class_2903 heightmapType, class_4306<T> predicate) {
-		RULES.put(type, predicate);
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends class_1297> boolean method_20638(class_1299<T> type, class_5425 world, class_3730 reason, class_2338 pos, class_5819 random) {
-		class_4306<T> rule = (class_4306<T>) RULES.get(type);
-		return rule == null || rule.test(type, world, reason, pos, random);
-	}
-
+	private static final Map<class_1299<?>, class_4306> RULES = new HashMap<>();
+	public static <T extends class_1308> void method_20637(class_1299<T> type, class_1319 location, class_2902.class_2903 heightmapType, class_4306<T> predicate) { RULES.put(type, predicate); }
+	public static boolean method_20638(class_1299<?> type, class_5425 world, class_3730 reason, class_2338 pos, class_5819 random) { return !RULES.containsKey(type) || RULES.get(type).test(type, world, reason, pos, random); }
 	public enum class_1319 { field_6317 }
 
 	public interface class_4306<T extends class_1297> {

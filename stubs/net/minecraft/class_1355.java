@@ -1,10 +1,7 @@
-// Stand-in for GoalSelector: keeps goals with their priorities.
+// Stand-in for GoalSelector.
 package net.minecraft;
 
-import java.util.*;
-
-public class class_1355 {
-	private final Set<class_4135> goals = new LinkedHashSet<>();
-	public void method_6277(int priority, class_1352 goal) { goals.add(new class_4135(priority, goal)); }
-	public Set<class_4135> method_35115() { return goals; }
+public class class_1355 extends java.util.LinkedHashSet<class_4135> {
+	public void method_6277(int priority, class_1352 goal) { add(new class_4135(priority, goal)); }
+	public java.util.Set<class_4135> method_35115() { return this; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for MeleeAttackGoal: the mob is attacking once it starts.
+// Stand-in for MeleeAttackGoal.
 package net.minecraft;
 
 public class class_1366 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for TemptGoal: starts when a player within 10 blocks holds a matching item.
+// Stand-in for TemptGoal.
 package net.minecraft;
 
 public class class_1391 extends class_1352 {

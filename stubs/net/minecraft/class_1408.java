@@ -1,4 +1,4 @@
-// Stand-in for EntityNavigation: keeps the target it is moving to.
+// Stand-in for EntityNavigation.
 package net.minecraft;
 
 public class class_1408 {

@@ -1,4 +1,4 @@
-// Stand-in for GameRules: every rule is on until set off.
+// Stand-in for GameRules.
 package net.minecraft;
 
 import java.util.*;

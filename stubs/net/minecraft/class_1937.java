@@ -1,5 +1,4 @@
-// Stand-in for World: block states by position, one biome, game rules, one light level,
-// and the entities spawned and sounds played in it.
+// Stand-in for World.
 package net.minecraft;
 
 import java.util.*;
@@ -14,13 +13,10 @@ public class class_1937 implements class_1936 {
 	private final class_1928 gameRules = new class_1928();
 	public class_1937(class_5321<class_1959> biome) { this.biome = biome; }
 
-	@Override
 	public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, AIR); }
 
-	@Override
 	public int method_22335(class_2338 pos, int ambientDarkness) { return lightLevel - ambientDarkness; }
 
-	@Override
 	public class_6880<class_1959> method_23753(class_2338 pos) { return key -> key == biome; }
 	public class_1928 method_8450() { return gameRules; }
 	public boolean method_8649(class_1297 entity) { return entities.add(entity); }

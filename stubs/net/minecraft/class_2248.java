@@ -1,4 +1,4 @@
-// Stand-in for Block, with one state.
+// Stand-in for Block.
 package net.minecraft;
 
 public class class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for TrackedData: a key into an entity's DataTracker.
+// Stand-in for TrackedData.
 package net.minecraft;
 
 public class class_2940<T> {}

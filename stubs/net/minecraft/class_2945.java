@@ -1,4 +1,4 @@
-// Stand-in for DataTracker: keeps values and tells its entity when one changes.
+// Stand-in for DataTracker.
 package net.minecraft;
 
 import java.util.*;
@@ -9,7 +9,6 @@ public class class_2945 {
 	class_2945(class_1297 entity) { this.entity = entity; }
 	public static <T> class_2940<T> method_12791(Class<? extends class_1297> entityClass, class_2941<T> handler) { return new class_2940<>(); }
 	public <T> void method_12784(class_2940<T> key, T value) { values.put(key, value); }
-	@SuppressWarnings("unchecked")
 	public <T> T method_12789(class_2940<T> key) { return (T) values.get(key); }
 
 	public <T> void method_12778(class_2940<T> key, T value) {

@@ -1,4 +1,4 @@
-// Stand-in for PrioritizedGoal; its accessors carry the game's names for getPriority and getGoal.
+// Stand-in for PrioritizedGoal, its accessors named as the game's getPriority and getGoal.
 package net.minecraft;
 
 public record class_4135(int method_19057, class_1352 method_19058) {}

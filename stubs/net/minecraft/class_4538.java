@@ -1,4 +1,4 @@
-// Stand-in for WorldView, with BlockView's and BlockRenderView's members the mod needs.
+// Stand-in for WorldView.
 package net.minecraft;
 
 public interface class_4538 {

@@ -1,4 +1,4 @@
-// Stand-in for DefaultAttributeContainer: base values by attribute.
+// Stand-in for DefaultAttributeContainer.
 package net.minecraft;
 
 import java.util.*;

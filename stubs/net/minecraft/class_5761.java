@@ -1,4 +1,4 @@
-// Stand-in for Bucketable: a water bucket used on the mob takes it away in a bucket item.
+// Stand-in for Bucketable.
 package net.minecraft;
 
 import java.util.Optional;
@@ -8,7 +8,7 @@ public interface class_5761 {
 	class_1799 method_6452();
 	class_3414 method_35171();
 
-	// Name, health and AI flags are not modelled here, so there is nothing of the mob's own to copy.
+	// Names, health and AI flags are not modelled, so these copy nothing.
 	static void method_35167(class_1308 entity, class_1799 stack) {}
 	static void method_35168(class_1308 entity, class_2487 nbt) {}
 

@@ -1,4 +1,4 @@
-// Stand-in for LimbAnimator: how fast the limbs swing, 0 when still.
+// Stand-in for LimbAnimator.
 package net.minecraft;
 
 public class class_8080 {

@@ -1,31 +1,25 @@
 // Stand-in for owo-lib's ConfigWrapper: the model's values, read from and saved to config/<name>.json5 with Jankson.
 package io.wispforest.owo.config;
 
-import blue.endless.jankson.Jankson;
-import blue.endless.jankson.JsonObject;
-import blue.endless.jankson.api.SyntaxError;
+import blue.endless.jankson.*;
 
 import io.wispforest.owo.config.annotation.Config;
 
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.function.Consumer;
 
 public abstract class ConfigWrapper<C> {
 	private final Jankson jankson;
-	private final String name;
+	private final Path file;
 	final JsonObject values;
 
-	protected ConfigWrapper(Class<C> clazz) {
-		this(clazz, builder -> {});
-	}
+	protected ConfigWrapper(Class<C> clazz) { this(clazz, builder -> {}); }
 
 	protected ConfigWrapper(Class<C> clazz, Consumer<Jankson.Builder> janksonBuilder) {
 		Jankson.Builder builder = Jankson.builder();
 		janksonBuilder.accept(builder);
 		jankson = builder.build();
-		name = clazz.getAnnotation(Config.class).name();
+		file = Path.of("config", clazz.getAnnotation(Config.class).name() + ".json5");
 		try {
 			values = (JsonObject) jankson.toJson(clazz.getConstructor().newInstance());
 		} catch (ReflectiveOperationException e) {
@@ -34,25 +28,23 @@ public abstract class ConfigWrapper<C> {
 	}
 
 	public <T> Option<T> optionForKey(Option.Key key) { return new Option<>(this, key.path()); }
-	public Path fileLocation() { return Path.of("config", name + ".json5"); }
 
-	// Values missing from the file keep their defaults; the file is then written back whole.
 	public void load() {
 		try {
-			if (Files.exists(fileLocation())) {
-				values.putAll(jankson.load(fileLocation().toFile()));
+			if (Files.exists(file)) {
+				values.putAll(jankson.load(file.toFile()));
 			}
-		} catch (IOException | SyntaxError e) {
+			save();
+		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
-		save();
 	}
 
 	public void save() {
 		try {
-			Files.createDirectories(fileLocation().getParent());
-			Files.writeString(fileLocation(), values.toJson(true, true));
-		} catch (IOException e) {
+			Files.createDirectories(file.getParent());
+			Files.writeString(file, values.toJson(true, true));
+		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
 	}

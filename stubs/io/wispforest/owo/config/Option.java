@@ -7,7 +7,6 @@ public class Option<T> {
 	private final ConfigWrapper<?> config;
 	private final String key;
 	Option(ConfigWrapper<?> config, String key) { this.config = config; this.key = key; }
-	@SuppressWarnings("unchecked")
 	public T value() { return (T) ((JsonPrimitive) config.values.get(key)).getValue(); }
 
 	public void set(T value) {

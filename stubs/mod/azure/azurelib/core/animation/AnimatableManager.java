@@ -1,4 +1,4 @@
-// Stand-in for AzureLib's AnimatableManager: the controllers that its animatable registers, by name.
+// Stand-in for AzureLib's AnimatableManager.
 package mod.azure.azurelib.core.animation;
 
 import java.util.*;
@@ -11,7 +11,6 @@ public class AnimatableManager<T> {
 	public Map<String, AnimationController<T>> getAnimationControllers() { return controllers; }
 	public void tryTriggerAnimation(String controllerName, String animName) { controllers.get(controllerName).tryTriggerAnimation(animName); }
 
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	public record ControllerRegistrar(Map controllers) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
 			for (AnimationController<?> controller : controllers) {

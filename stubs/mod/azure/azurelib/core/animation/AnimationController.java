@@ -1,4 +1,4 @@
-// Stand-in for AzureLib's AnimationController: its handler picks a clip and a speed; triggerable clips play by name.
+// Stand-in for AzureLib's AnimationController.
 package mod.azure.azurelib.core.animation;
 
 import java.util.*;
@@ -24,10 +24,14 @@ public class AnimationController<T> {
 		return animation != null;
 	}
 
-	// What the renderer does each frame: runs the handler for the animatable's state.
+	// The renderer's part: runs the handler for a state.
 	public PlayState handleAnimationState(AnimationState<T> state) {
 		state.controller = this;
-		return handler.handle(state);
+		PlayState result = handler.handle(state);
+		if (result == PlayState.STOP) {
+			currentAnimation = null;
+		}
+		return result;
 	}
 
 	public interface AnimationStateHandler<A> {

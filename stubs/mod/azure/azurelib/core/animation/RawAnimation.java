@@ -1,4 +1,4 @@
-// Stand-in for AzureLib's RawAnimation: its clips in order, each played once or looped.
+// Stand-in for AzureLib's RawAnimation.
 package mod.azure.azurelib.core.animation;
 
 public final class RawAnimation {

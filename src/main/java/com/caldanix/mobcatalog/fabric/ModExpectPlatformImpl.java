@@ -1,11 +1,11 @@
 package com.caldanix.mobcatalog.fabric;
 
 public class ModExpectPlatformImpl {
-    public static boolean shouldCrabsSpawn() {
-        return MobCatalogFabric.CONFIG.spawnCrabs();
-    }
+	public static boolean shouldCrabsSpawn() {
+		return MobCatalogFabric.CONFIG.spawnCrabs();
+	}
 
-    public static boolean shouldPenguinsSpawn() {
-        return MobCatalogFabric.CONFIG.spawnPenguins();
-    }
+	public static boolean shouldPenguinsSpawn() {
+		return MobCatalogFabric.CONFIG.spawnPenguins();
+	}
 }

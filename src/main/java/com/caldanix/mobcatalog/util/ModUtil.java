@@ -7,18 +7,13 @@ import net.minecraft.class_2960;
 import java.util.function.Supplier;
 
 public class ModUtil {
-    /**
-     * The limb animator's speed times the factor: 0 when still, growing as the entity moves faster.
-     */
-    public static float getAnimationWalkSpeed(class_1309 entity, float factor) {
-        return entity.field_42108.method_48566() * factor;
-    }
+	// The limb animator's speed, 0 when still, times the factor.
+	public static float getAnimationWalkSpeed(class_1309 entity, float factor) {
+		return entity.field_42108.method_48566() * factor;
+	}
 
-    /**
-     * Registers the value under mobcatalog:name and hands it back through a supplier.
-     */
-    public static <V, T extends V> Supplier<T> register(class_2378<V> registry, String name, T value) {
-        T registered = class_2378.method_10230(registry, new class_2960("mobcatalog", name), value);
-        return () -> registered;
-    }
+	public static <V, T extends V> Supplier<T> register(class_2378<V> registry, String name, T value) {
+		T registered = class_2378.method_10230(registry, new class_2960("mobcatalog", name), value);
+		return () -> registered;
+	}
 }
