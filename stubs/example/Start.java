@@ -1,9 +1,7 @@
-// The example that plays Fabric Loader and the game: it starts the mod, then tries each natural spawn it added once.
+// Plays Fabric Loader and the game: starts the mod, then tries each natural spawn it added.
 package example;
 
 import blue.endless.jankson.*;
-
-import java.util.stream.Collectors;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -13,30 +11,22 @@ import net.minecraft.*;
 public class Start {
 	public static void main(String[] args) throws Exception {
 		load();
-		printIds("entity types", class_7923.field_41177);
-		printIds("items", class_7923.field_41178);
-		printIds("sounds", class_7923.field_41172);
+		System.out.println("registered " + class_7923.field_41177.keySet() + class_7923.field_41178.keySet() + class_7923.field_41172.keySet());
 		spawnIn("beach", class_1972.field_9434, class_2246.field_10102);
 		spawnIn("mangrove swamp", class_1972.field_38748, class_2246.field_37576);
 		spawnIn("stony shore", class_1972.field_9419, class_2246.field_10340);
 	}
 
-	// Fabric Loader's part: creates the main entrypoint that fabric.mod.json names and starts it.
 	public static void load() throws Exception {
 		JsonObject mod = Jankson.builder().build().load(Start.class.getResourceAsStream("/fabric.mod.json"));
 		String main = mod.getObject("entrypoints").get(JsonArray.class, "main").getString(0, "");
 		((ModInitializer) Class.forName(main).getConstructor().newInstance()).onInitialize();
 	}
 
-	// A world of one biome in daylight, with the ground block under (0, 64, 0).
 	public static class_3218 world(class_5321<class_1959> biome, class_2248 ground) {
 		class_3218 world = new class_3218(biome);
 		world.blocks.put(new class_2338(0, 63, 0), ground.method_9564());
 		return world;
-	}
-
-	private static void printIds(String what, class_2378<?> registry) {
-		System.out.println("registered " + what + ": " + registry.keySet().stream().filter(id -> id.namespace().equals("mobcatalog")).map(String::valueOf).collect(Collectors.joining(", ")));
 	}
 
 	private static void spawnIn(String name, class_5321<class_1959> biome, class_2248 ground) {

@@ -1,4 +1,4 @@
-// Stand-in for LocalDifficulty.
+// LocalDifficulty.
 package net.minecraft;
 
 public class class_1266 {}

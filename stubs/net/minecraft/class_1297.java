@@ -1,4 +1,4 @@
-// Stand-in for Entity.
+// Entity.
 package net.minecraft;
 
 public class class_1297 {
@@ -35,7 +35,7 @@ public class class_1297 {
 	public class_2338 method_24515() { return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 
 	public class_1542 method_5870(class_1935 item, int yOffset) {
-		class_1542 drop = new class_1542(world, new class_1799(item));
+		var drop = new class_1542(world, new class_1799(item));
 		world.method_8649(drop);
 		return drop;
 	}

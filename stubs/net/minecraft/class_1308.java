@@ -1,4 +1,4 @@
-// Stand-in for MobEntity.
+// MobEntity.
 package net.minecraft;
 
 import java.util.*;
@@ -8,7 +8,6 @@ public class class_1308 extends class_1309 {
 	public class_1335 field_6207 = new class_1335(this);
 	public final class_1408 field_6189;
 	public final Map<class_7, Float> pathfindingPenalties = new EnumMap<>(class_7.class);
-	boolean attacking;
 
 	protected class_1308(class_1299<?> type, class_1937 world) {
 		super(type, world);
@@ -23,6 +22,6 @@ public class class_1308 extends class_1309 {
 	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 reason, class_1315 data, class_2487 nbt) { return data; }
 	public class_1269 method_5992(class_1657 player, class_1268 hand) { return class_1269.field_5811; }
 	public boolean method_17326() { return false; }
-	public boolean method_6510() { return attacking; }
+	public boolean method_6510() { return false; }
 	public void method_5941(class_7 nodeType, float penalty) { pathfindingPenalties.put(nodeType, penalty); }
 }

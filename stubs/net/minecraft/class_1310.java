@@ -1,4 +1,4 @@
-// Stand-in for EntityGroup.
+// EntityGroup.
 package net.minecraft;
 
 public class class_1310 {

@@ -1,4 +1,4 @@
-// Stand-in for SpawnGroup.
+// SpawnGroup.
 package net.minecraft;
 
 public enum class_1311 { field_6294 }

@@ -1,4 +1,4 @@
-// Stand-in for EntityData.
+// EntityData.
 package net.minecraft;
 
 public interface class_1315 {}

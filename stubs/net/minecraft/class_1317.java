@@ -1,4 +1,4 @@
-// Stand-in for SpawnRestriction.
+// SpawnRestriction.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for EntityAttribute.
+// EntityAttribute.
 package net.minecraft;
 
 public class class_1320 {}

@@ -1,4 +1,4 @@
-// Stand-in for MoveControl.
+// MoveControl.
 package net.minecraft;
 
 public class class_1335 {

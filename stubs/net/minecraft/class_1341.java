@@ -1,4 +1,4 @@
-// Stand-in for AnimalMateGoal.
+// AnimalMateGoal.
 package net.minecraft;
 
 public class class_1341 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for BreatheAirGoal.
+// BreatheAirGoal.
 package net.minecraft;
 
 public class class_1342 extends class_1352 {

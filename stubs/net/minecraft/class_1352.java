@@ -1,4 +1,4 @@
-// Stand-in for Goal.
+// Goal.
 package net.minecraft;
 
 public class class_1352 {

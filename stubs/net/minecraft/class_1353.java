@@ -1,4 +1,4 @@
-// Stand-in for FollowParentGoal.
+// FollowParentGoal.
 package net.minecraft;
 
 public class class_1353 extends class_1352 {

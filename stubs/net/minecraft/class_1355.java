@@ -1,4 +1,4 @@
-// Stand-in for GoalSelector.
+// GoalSelector.
 package net.minecraft;
 
 public class class_1355 extends java.util.LinkedHashSet<class_4135> {

@@ -1,4 +1,4 @@
-// Stand-in for EscapeDangerGoal.
+// EscapeDangerGoal.
 package net.minecraft;
 
 public class class_1374 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for LookAroundGoal.
+// LookAroundGoal.
 package net.minecraft;
 
 public class class_1376 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for SwimAroundGoal.
+// SwimAroundGoal.
 package net.minecraft;
 
 public class class_1378 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for RevengeGoal.
+// RevengeGoal.
 package net.minecraft;
 
 public class class_1399 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for SpiderNavigation.
+// SpiderNavigation.
 package net.minecraft;
 
 public class class_1410 extends class_1408 {

@@ -1,4 +1,4 @@
-// Stand-in for AnimalEntity.
+// AnimalEntity.
 package net.minecraft;
 
 public class class_1429 extends class_1296 {

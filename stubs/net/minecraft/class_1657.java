@@ -1,4 +1,4 @@
-// Stand-in for PlayerEntity.
+// PlayerEntity.
 package net.minecraft;
 
 public class class_1657 extends class_1309 {

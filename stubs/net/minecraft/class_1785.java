@@ -1,4 +1,4 @@
-// Stand-in for EntityBucketItem.
+// EntityBucketItem.
 package net.minecraft;
 
 public class class_1785 extends class_1792 {

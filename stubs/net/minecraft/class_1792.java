@@ -1,4 +1,4 @@
-// Stand-in for Item.
+// Item.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
@@ -6,7 +6,6 @@ public class class_1792 implements class_1935 {
 	public class_1792 method_8389() { return this; }
 
 	public static class class_1793 {
-		int maxCount = 64;
-		public class_1793 method_7889(int maxCount) { this.maxCount = maxCount; return this; }
+		public class_1793 method_7889(int maxCount) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for ItemStack.
+// ItemStack.
 package net.minecraft;
 
 public class class_1799 {

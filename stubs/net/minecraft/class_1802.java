@@ -1,4 +1,4 @@
-// Stand-in for Items.
+// Items.
 package net.minecraft;
 
 public class class_1802 {

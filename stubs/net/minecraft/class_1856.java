@@ -1,4 +1,4 @@
-// Stand-in for Ingredient.
+// Ingredient.
 package net.minecraft;
 
 import java.util.Arrays;

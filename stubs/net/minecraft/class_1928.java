@@ -1,4 +1,4 @@
-// Stand-in for GameRules.
+// GameRules.
 package net.minecraft;
 
 import java.util.*;

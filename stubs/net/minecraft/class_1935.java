@@ -1,4 +1,4 @@
-// Stand-in for ItemConvertible.
+// ItemConvertible.
 package net.minecraft;
 
 public interface class_1935 {

@@ -1,4 +1,4 @@
-// Stand-in for WorldAccess.
+// WorldAccess.
 package net.minecraft;
 
 public interface class_1936 extends class_4538 {}

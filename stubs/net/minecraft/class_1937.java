@@ -1,4 +1,4 @@
-// Stand-in for World.
+// World.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Biome.
+// Biome.
 package net.minecraft;
 
 public class class_1959 {}

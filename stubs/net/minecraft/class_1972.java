@@ -1,4 +1,4 @@
-// Stand-in for BiomeKeys.
+// BiomeKeys.
 package net.minecraft;
 
 public class class_1972 {

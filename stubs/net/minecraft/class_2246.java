@@ -1,4 +1,4 @@
-// Stand-in for Blocks.
+// Blocks.
 package net.minecraft;
 
 public class class_2246 {

@@ -1,4 +1,4 @@
-// Stand-in for Block.
+// Block.
 package net.minecraft;
 
 public class class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Registry: values by id.
+// Registry: values by id.
 package net.minecraft;
 
 import java.util.*;

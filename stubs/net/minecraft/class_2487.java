@@ -1,4 +1,4 @@
-// Stand-in for NbtCompound.
+// NbtCompound.
 package net.minecraft;
 
 public class class_2487 extends java.util.HashMap<String, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for BlockState.
+// BlockState.
 package net.minecraft;
 
 public class class_2680 {

@@ -1,4 +1,4 @@
-// Stand-in for Heightmap.
+// Heightmap.
 package net.minecraft;
 
 public class class_2902 {

@@ -1,4 +1,4 @@
-// Stand-in for TrackedData.
+// TrackedData.
 package net.minecraft;
 
 public class class_2940<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for TrackedDataHandler.
+// TrackedDataHandler.
 package net.minecraft;
 
 public class class_2941<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for TrackedDataHandlerRegistry.
+// TrackedDataHandlerRegistry.
 package net.minecraft;
 
 public class class_2943 {

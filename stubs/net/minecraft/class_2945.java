@@ -1,4 +1,4 @@
-// Stand-in for DataTracker.
+// DataTracker.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Identifier.
+// Identifier.
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {

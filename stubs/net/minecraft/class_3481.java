@@ -1,4 +1,4 @@
-// Stand-in for BlockTags.
+// BlockTags.
 package net.minecraft;
 
 public class class_3481 {

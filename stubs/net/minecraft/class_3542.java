@@ -1,4 +1,4 @@
-// Stand-in for StringIdentifiable and its enum codec.
+// StringIdentifiable.
 package net.minecraft;
 
 import java.util.Arrays;

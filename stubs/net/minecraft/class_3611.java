@@ -1,4 +1,4 @@
-// Stand-in for Fluid.
+// Fluid.
 package net.minecraft;
 
 public class class_3611 {}

@@ -1,4 +1,4 @@
-// Stand-in for Fluids.
+// Fluids.
 package net.minecraft;
 
 public class class_3612 {

@@ -1,4 +1,4 @@
-// Stand-in for EntityDimensions.
+// EntityDimensions.
 package net.minecraft;
 
 public class class_4048 {

@@ -1,4 +1,4 @@
-// Stand-in for EntityPose.
+// EntityPose.
 package net.minecraft;
 
 public enum class_4050 { field_18076 }

@@ -1,4 +1,4 @@
-// Stand-in for WorldView.
+// WorldView.
 package net.minecraft;
 
 public interface class_4538 {

@@ -1,4 +1,4 @@
-// Stand-in for DefaultAttributeContainer.
+// DefaultAttributeContainer.
 package net.minecraft;
 
 import java.util.*;

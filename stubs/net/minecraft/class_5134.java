@@ -1,4 +1,4 @@
-// Stand-in for EntityAttributes.
+// EntityAttributes.
 package net.minecraft;
 
 public class class_5134 {

@@ -1,4 +1,4 @@
-// Stand-in for RegistryKey.
+// RegistryKey.
 package net.minecraft;
 
 public class class_5321<T> {

@@ -1,4 +1,4 @@
-// Stand-in for AquaticMoveControl.
+// AquaticMoveControl.
 package net.minecraft;
 
 public class class_5757 extends class_1335 {

@@ -1,4 +1,4 @@
-// Stand-in for Bucketable.
+// Bucketable.
 package net.minecraft;
 
 import java.util.Optional;
@@ -8,7 +8,6 @@ public interface class_5761 {
 	class_1799 method_6452();
 	class_3414 method_35171();
 
-	// Names, health and AI flags are not modelled, so these copy nothing.
 	static void method_35167(class_1308 entity, class_1799 stack) {}
 	static void method_35168(class_1308 entity, class_2487 nbt) {}
 

@@ -1,4 +1,4 @@
-// Stand-in for Random.
+// Random.
 package net.minecraft;
 
 public class class_5819 {

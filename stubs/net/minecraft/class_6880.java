@@ -1,4 +1,4 @@
-// Stand-in for RegistryEntry.
+// RegistryEntry.
 package net.minecraft;
 
 public interface class_6880<T> {

@@ -1,4 +1,4 @@
-// Stand-in for PathNodeType.
+// PathNodeType.
 package net.minecraft;
 
 public enum class_7 { field_18 }

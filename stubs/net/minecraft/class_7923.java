@@ -1,4 +1,4 @@
-// Stand-in for Registries.
+// Registries.
 package net.minecraft;
 
 public class class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in for RegistryKeys.
+// RegistryKeys.
 package net.minecraft;
 
 public class class_7924 {

@@ -1,4 +1,4 @@
-// Stand-in for VariantHolder.
+// VariantHolder.
 package net.minecraft;
 
 public interface class_7988<T> {

@@ -1,7 +1,6 @@
-// Stand-in for LimbAnimator.
+// LimbAnimator, not animated here.
 package net.minecraft;
 
 public class class_8080 {
-	float speed;
-	public float method_48566() { return speed; }
+	public float method_48566() { return 0.0F; }
 }

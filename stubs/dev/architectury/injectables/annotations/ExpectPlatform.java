@@ -1,4 +1,4 @@
-// Stand-in for architectury-injectables' ExpectPlatform.
+// architectury-injectables' ExpectPlatform.
 package dev.architectury.injectables.annotations;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's ConfigWrapper: the model's values, read from and saved to config/<name>.json5 with Jankson.
+// owo-lib's ConfigWrapper: the model's values in config/<name>.json5, through Jankson.
 package io.wispforest.owo.config;
 
 import blue.endless.jankson.*;

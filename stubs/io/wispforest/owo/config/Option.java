@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's Option: one value of its config; set() saves the file.
+// owo-lib's Option: set() saves the file.
 package io.wispforest.owo.config;
 
 import blue.endless.jankson.JsonPrimitive;

@@ -1,4 +1,4 @@
-// Stand-in for AzureLib's GeoEntity.
+// AzureLib's GeoEntity.
 package mod.azure.azurelib.animatable;
 
 import mod.azure.azurelib.core.animatable.instance.AnimatableInstanceCache;

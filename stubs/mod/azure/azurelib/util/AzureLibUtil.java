@@ -1,4 +1,4 @@
-// Stand-in for AzureLib's AzureLibUtil.
+// AzureLib's AzureLibUtil.
 package mod.azure.azurelib.util;
 
 import mod.azure.azurelib.animatable.GeoEntity;

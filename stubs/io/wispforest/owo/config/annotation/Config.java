@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's Config annotation.
+// owo-lib's Config annotation.
 package io.wispforest.owo.config.annotation;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for AzureLib's AnimatableManager.
+// AzureLib's AnimatableManager.
 package mod.azure.azurelib.core.animation;
 
 import java.util.*;

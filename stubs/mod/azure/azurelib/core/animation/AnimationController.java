@@ -1,4 +1,4 @@
-// Stand-in for AzureLib's AnimationController.
+// AzureLib's AnimationController.
 package mod.azure.azurelib.core.animation;
 
 import java.util.*;
@@ -10,11 +10,9 @@ public class AnimationController<T> {
 	private final AnimationStateHandler<T> handler;
 	private final Map<String, RawAnimation> triggerableAnimations = new HashMap<>();
 	RawAnimation currentAnimation;
-	double animationSpeed = 1.0;
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) { this.name = name; this.handler = handler; }
 	public AnimationController<T> triggerableAnim(String name, RawAnimation animation) { triggerableAnimations.put(name, animation); return this; }
 	public RawAnimation getCurrentRawAnimation() { return currentAnimation; }
-	public double getAnimationSpeed() { return animationSpeed; }
 
 	public boolean tryTriggerAnimation(String animName) {
 		RawAnimation animation = triggerableAnimations.get(animName);

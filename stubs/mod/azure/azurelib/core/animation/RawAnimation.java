@@ -1,4 +1,4 @@
-// Stand-in for AzureLib's RawAnimation.
+// AzureLib's RawAnimation.
 package mod.azure.azurelib.core.animation;
 
 public final class RawAnimation {

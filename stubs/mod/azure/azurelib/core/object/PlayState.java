@@ -1,4 +1,4 @@
-// Stand-in for AzureLib's PlayState.
+// AzureLib's PlayState.
 package mod.azure.azurelib.core.object;
 
 public enum PlayState { CONTINUE, STOP }

@@ -4,9 +4,7 @@ import com.caldanix.mobcatalog.entity.custom.CrabEntity;
 import com.caldanix.mobcatalog.entity.custom.PenguinEntity;
 import com.caldanix.mobcatalog.util.ModUtil;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1311;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 import java.util.function.Supplier;
 
@@ -16,7 +14,6 @@ public class ModEntityTypes {
 	public static final Supplier<class_1299<PenguinEntity>> PENGUIN = ModUtil.register(class_7923.field_41177, "penguin",
 			class_1299.class_1300.method_5903(PenguinEntity::new, class_1311.field_6294).method_17687(0.6F, 1.0F).method_5905("penguin"));
 
-	// Loading this class registers the types above.
 	public static void register() {
 	}
 }

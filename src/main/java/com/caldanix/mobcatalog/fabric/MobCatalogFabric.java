@@ -12,10 +12,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 
-import net.minecraft.class_1311;
-import net.minecraft.class_1317;
-import net.minecraft.class_1972;
-import net.minecraft.class_2902;
+import net.minecraft.*;
 
 public class MobCatalogFabric implements ModInitializer {
 	public static ModFabricConfigs CONFIG;
@@ -23,6 +20,7 @@ public class MobCatalogFabric implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		CONFIG = ModFabricConfigs.createAndLoad();
+		// Loading these classes registers their entries.
 		ModEntityTypes.register();
 		ModItems.register();
 		ModSoundEvents.register();

@@ -2,9 +2,7 @@ package com.caldanix.mobcatalog.sound;
 
 import com.caldanix.mobcatalog.util.ModUtil;
 
-import net.minecraft.class_2960;
-import net.minecraft.class_3414;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 import java.util.function.Supplier;
 
@@ -23,7 +21,6 @@ public class ModSoundEvents {
 		return ModUtil.register(class_7923.field_41172, name, class_3414.method_47908(new class_2960("mobcatalog", name)));
 	}
 
-	// Loading this class registers the sounds above.
 	public static void register() {
 	}
 }

@@ -1,10 +1,6 @@
 package com.caldanix.mobcatalog.util;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_2248;
-import net.minecraft.class_2960;
-import net.minecraft.class_6862;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public class ModTags {
 	public static class Items {

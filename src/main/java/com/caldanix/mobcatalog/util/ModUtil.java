@@ -1,13 +1,10 @@
 package com.caldanix.mobcatalog.util;
 
-import net.minecraft.class_1309;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 import java.util.function.Supplier;
 
 public class ModUtil {
-	// The limb animator's speed, 0 when still, times the factor.
 	public static float getAnimationWalkSpeed(class_1309 entity, float factor) {
 		return entity.field_42108.method_48566() * factor;
 	}

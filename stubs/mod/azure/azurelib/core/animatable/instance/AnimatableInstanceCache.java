@@ -1,4 +1,4 @@
-// Stand-in for AzureLib's AnimatableInstanceCache.
+// AzureLib's AnimatableInstanceCache.
 package mod.azure.azurelib.core.animatable.instance;
 
 import mod.azure.azurelib.animatable.GeoEntity;

@@ -1,11 +1,10 @@
-// Stand-in for Fabric API's BiomeModifications.
+// Fabric API's BiomeModifications.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.*;
 import java.util.function.Predicate;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1311;
+import net.minecraft.*;
 
 public final class BiomeModifications {
 	public static final List<Spawn> SPAWNS = new ArrayList<>();

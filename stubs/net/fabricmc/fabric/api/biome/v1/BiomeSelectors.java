@@ -1,13 +1,11 @@
-// Stand-in for Fabric API's BiomeSelectors.
+// Fabric API's BiomeSelectors.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.List;
 import java.util.function.Predicate;
 
-import net.minecraft.class_1959;
-import net.minecraft.class_5321;
+import net.minecraft.*;
 
 public final class BiomeSelectors {
-	@SafeVarargs
 	public static Predicate<BiomeSelectionContext> includeByKey(class_5321<class_1959>... keys) { return context -> List.of(keys).contains(context.getBiomeKey()); }
 }

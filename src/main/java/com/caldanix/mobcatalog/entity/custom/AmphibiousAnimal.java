@@ -1,13 +1,6 @@
 package com.caldanix.mobcatalog.entity.custom;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1308;
-import net.minecraft.class_1352;
-import net.minecraft.class_1429;
-import net.minecraft.class_1937;
-import net.minecraft.class_2940;
-import net.minecraft.class_2943;
-import net.minecraft.class_2945;
+import net.minecraft.*;
 
 public abstract class AmphibiousAnimal extends class_1429 {
 	// Ticks spent in water so far, counted each tick; 0 on land.

@@ -1,13 +1,10 @@
 package com.caldanix.mobcatalog.entity.custom;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_2338;
-import net.minecraft.class_2680;
+import net.minecraft.*;
 
 public interface ClimbingEntity {
 	boolean canClimbBlock(class_2680 state);
 
-	// True when the entity is pressed against a block beside it that its canClimbBlock accepts.
 	static boolean canClimb(class_1297 entity) {
 		if (!(entity instanceof ClimbingEntity climbing) || !entity.field_5976) {
 			return false;
