@@ -1,4 +1,4 @@
-// LimbAnimator, not animated here.
+// LimbAnimator.
 package net.minecraft;
 
 public class class_8080 {

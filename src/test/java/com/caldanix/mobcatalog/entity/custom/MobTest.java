@@ -60,7 +60,7 @@ class MobTest {
 
 	@Test
 	void startWritesTheConfigRegistersAndSpawns() throws Exception {
-		assertTrue(PRINTED.toString().matches("(?s)registered \\[mobcatalog:crab, mobcatalog:penguin]\\[mobcatalog:crab_claw, mobcatalog:crab_bucket]\\[(mobcatalog:[a-z.]+(, )?){9}]\n"
+		assertTrue(PRINTED.toString().matches("registered \\[mobcatalog:crab, mobcatalog:penguin]\\[mobcatalog:crab_claw, mobcatalog:crab_bucket]\\[(mobcatalog:[a-z.]+(, )?){9}]\n"
 				+ "beach: mobcatalog:crab RED\nmangrove swamp: mobcatalog:crab BLUE\nstony shore: mobcatalog:penguin\n"));
 		assertTrue(Files.readString(CONFIG.toPath()).contains("\"spawnCrabs\": true"));
 	}
@@ -127,6 +127,8 @@ class MobTest {
 		released.method_35170(player.method_5998(HAND).method_7969());
 		released.method_6454(true);
 		assertTrue(beach.entities.isEmpty() && beach.sounds.equals(List.of(class_3417.field_14568)) && released.method_47827() == BLUE && released.method_5618() == -20 && released.method_17326());
+		released.method_35170(new class_2487());
+		assertEquals(-20, released.method_5618());
 	}
 
 	@Test
