@@ -34,10 +34,10 @@ public abstract class ConfigWrapper<C> {
 			if (Files.exists(file)) {
 				values.putAll(jankson.load(file.toFile()));
 			}
-			save();
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
+		save();
 	}
 
 	public void save() {
