@@ -135,7 +135,7 @@ public class CrabEntity extends class_1429 implements GeoEntity, ClimbingEntity,
     public static class_5132.class_5133 createAttributes() {
         // Starts from method_26828 and overrides three values: field_23716 to 8.0, field_23719 to
         // 0.25 and field_23721 to 2.0.
-        return class_1308.method_26828().method_26868(class_5134.field_23716, 8.0).method_26868(class_5134.field_23719, (double)0.25F).method_26868(class_5134.field_23721, (double)2.0F);
+        return class_1308.method_26828().method_26868(class_5134.field_23716, 8.0).method_26868(class_5134.field_23719, 0.25).method_26868(class_5134.field_23721, 2.0);
     }
 
     public class_1310 method_6046() {
@@ -217,7 +217,7 @@ public class CrabEntity extends class_1429 implements GeoEntity, ClimbingEntity,
     public class_1296 method_5613(class_3218 world, class_1296 entityData) {
         // Creates a new instance of the registered CRAB type. Nothing here copies a parent's
         // variant.
-        return (class_1296) ModEntityTypes.CRAB.get().method_5883(world);
+        return ModEntityTypes.CRAB.get().method_5883(world);
     }
 
     public static boolean checkCrabSpawnRules(class_1299<? extends class_1429> type, class_1936 levelAccessor, class_3730 spawnType, class_2338 pos, class_5819 random) {
@@ -275,7 +275,7 @@ public class CrabEntity extends class_1429 implements GeoEntity, ClimbingEntity,
     }
 
     public CrabEntity.CrabVariant method_47827() {
-        return CrabEntity.CrabVariant.byName((String)this.field_6011.method_12789(DATA_VARIANT));
+        return CrabEntity.CrabVariant.byName(this.field_6011.method_12789(DATA_VARIANT));
     }
 
     public boolean method_6453() {
@@ -309,7 +309,7 @@ public class CrabEntity extends class_1429 implements GeoEntity, ClimbingEntity,
         // The bucket path is tried first, and the inherited result is used when its Optional is
         // empty. Because orElse takes a value already computed, super.method_5992 is always called
         // before that choice is made.
-        return (class_1269)class_5761.method_35169(player, hand, this).orElse(super.method_5992(player, hand));
+        return class_5761.method_35169(player, hand, this).orElse(super.method_5992(player, hand));
     }
 
     public class_1799 method_6452() {
@@ -348,7 +348,7 @@ public class CrabEntity extends class_1429 implements GeoEntity, ClimbingEntity,
 
         static CrabEntity.CrabVariant byName(String name) {
             // Looks the name up through CODEC and falls back to RED when nothing matches.
-            return (CrabEntity.CrabVariant)CODEC.method_47920(name, RED);
+            return CODEC.method_47920(name, RED);
         }
 
         static {

@@ -189,6 +189,6 @@ public class PenguinEntity extends AmphibiousAnimal implements GeoEntity {
     @Nullable
     public class_1296 method_5613(class_3218 world, class_1296 entityData) {
         // Creates a new instance of the registered PENGUIN type; the parent passed in is not used.
-        return (class_1296) ModEntityTypes.PENGUIN.get().method_5883(world);
+        return ModEntityTypes.PENGUIN.get().method_5883(world);
     }
 }
