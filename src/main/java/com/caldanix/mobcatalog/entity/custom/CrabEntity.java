@@ -50,7 +50,6 @@ import net.minecraft.class_1856;
 import net.minecraft.class_1928;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
-import net.minecraft.class_1959;
 import net.minecraft.class_1972;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -70,7 +69,6 @@ import net.minecraft.class_5134;
 import net.minecraft.class_5425;
 import net.minecraft.class_5761;
 import net.minecraft.class_5819;
-import net.minecraft.class_6880;
 import net.minecraft.class_7988;
 
 import org.jetbrains.annotations.Nullable;
@@ -167,7 +165,7 @@ public class CrabEntity extends class_1429 implements GeoEntity, ClimbingEntity,
         return ModSoundEvents.CRAB_HURT.get();
     }
 
-    @org.jetbrains.annotations.Nullable
+    @Nullable
     protected class_3414 method_6002() {
         return ModSoundEvents.CRAB_DEATH.get();
     }
@@ -230,9 +228,8 @@ public class CrabEntity extends class_1429 implements GeoEntity, ClimbingEntity,
     public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, @Nullable class_1315 entityData, @Nullable class_2487 entityNbt) {
         // Only biome field_38748 at the crab's block position changes the variant. Elsewhere it
         // keeps whatever was set before, RED by default.
-        class_6880<class_1959> entry = world.method_23753(this.method_24515());
-        if (entry.method_40225(class_1972.field_38748)) {
-            this.method_47826(CrabEntity.CrabVariant.BLUE);
+        if (world.method_23753(this.method_24515()).method_40225(class_1972.field_38748)) {
+            this.method_47826(CrabVariant.BLUE);
         }
         return super.method_5943(world, difficulty, spawnReason, entityData, entityNbt);
     }
@@ -252,7 +249,7 @@ public class CrabEntity extends class_1429 implements GeoEntity, ClimbingEntity,
         super.method_5693();
         // These defaults, RED's name and false, are the values every crab has until something sets
         // them.
-        field_6011.method_12784(DATA_VARIANT, CrabEntity.CrabVariant.RED.name);
+        field_6011.method_12784(DATA_VARIANT, CrabVariant.RED.name);
         field_6011.method_12784(DATA_FROM_BUCKET, false);
     }
 
@@ -266,16 +263,16 @@ public class CrabEntity extends class_1429 implements GeoEntity, ClimbingEntity,
 
     public void method_5749(class_2487 nbt) {
         super.method_5749(nbt);
-        this.method_47826(CrabEntity.CrabVariant.byName(nbt.method_10558("variant")));
+        this.method_47826(CrabVariant.byName(nbt.method_10558("variant")));
         this.method_6454(nbt.method_10577("from_bucket"));
     }
 
-    public void method_47826(CrabEntity.CrabVariant variant) {
+    public void method_47826(CrabVariant variant) {
         this.field_6011.method_12778(DATA_VARIANT, variant.name);
     }
 
-    public CrabEntity.CrabVariant method_47827() {
-        return CrabEntity.CrabVariant.byName(this.field_6011.method_12789(DATA_VARIANT));
+    public CrabVariant method_47827() {
+        return CrabVariant.byName(this.field_6011.method_12789(DATA_VARIANT));
     }
 
     public boolean method_6453() {
@@ -297,7 +294,7 @@ public class CrabEntity extends class_1429 implements GeoEntity, ClimbingEntity,
 
     public void method_35170(class_2487 nbt) {
         class_5761.method_35168(this, nbt);
-        this.method_47826(CrabEntity.CrabVariant.byName(nbt.method_10558("variant")));
+        this.method_47826(CrabVariant.byName(nbt.method_10558("variant")));
         // Age is applied only when the key exists; buckets without it leave the crab's age as it
         // already is.
         if (nbt.method_10545("Age")) {
@@ -335,10 +332,10 @@ public class CrabEntity extends class_1429 implements GeoEntity, ClimbingEntity,
         RED("red"),
         BLUE("blue");
 
-        public static final class_3542.class_7292<CrabEntity.CrabVariant> CODEC;
+        public static final class_3542.class_7292<CrabVariant> CODEC;
         final String name;
 
-        private CrabVariant(String name) {
+        CrabVariant(String name) {
             this.name = name;
         }
 
@@ -346,7 +343,7 @@ public class CrabEntity extends class_1429 implements GeoEntity, ClimbingEntity,
             return this.name;
         }
 
-        static CrabEntity.CrabVariant byName(String name) {
+        static CrabVariant byName(String name) {
             // Looks the name up through CODEC and falls back to RED when nothing matches.
             return CODEC.method_47920(name, RED);
         }
@@ -354,7 +351,7 @@ public class CrabEntity extends class_1429 implements GeoEntity, ClimbingEntity,
         static {
             // The codec is built from values(), so a new constant is found by name without further
             // changes.
-            CODEC = class_3542.method_28140(CrabEntity.CrabVariant::values);
+            CODEC = class_3542.method_28140(CrabVariant::values);
         }
     }
 

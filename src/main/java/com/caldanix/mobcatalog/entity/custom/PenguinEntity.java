@@ -142,7 +142,7 @@ public class PenguinEntity extends AmphibiousAnimal implements GeoEntity {
         super.method_5674(key);
     }
 
-    @org.jetbrains.annotations.Nullable
+    @Nullable
     protected class_3414 method_5994() {
         return ModSoundEvents.PENGUIN_AMBIENT.get();
     }
@@ -152,7 +152,7 @@ public class PenguinEntity extends AmphibiousAnimal implements GeoEntity {
         return ModSoundEvents.PENGUIN_HURT.get();
     }
 
-    @org.jetbrains.annotations.Nullable
+    @Nullable
     protected class_3414 method_6002() {
         return ModSoundEvents.PENGUIN_DEATH.get();
     }
