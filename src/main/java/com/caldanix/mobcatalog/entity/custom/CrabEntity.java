@@ -143,8 +143,8 @@ public class CrabEntity extends class_1429 implements GeoEntity, ClimbingEntity,
     /**
      * Returns its argument unchanged, so the value passed in is never scaled here.
      */
-    protected int method_6130(int i) {
-        return i;
+    protected int method_6130(int air) {
+        return air;
     }
 
     public boolean method_6481(class_1799 itemStack) {
@@ -201,10 +201,10 @@ public class CrabEntity extends class_1429 implements GeoEntity, ClimbingEntity,
         });
         // The handler always returns CONTINUE. This controller only plays its triggerable "attack"
         // and "wave" clips when triggerAnim names them, from method_6121 or LookAndWaveGoal.
-        var attack = new AnimationController<CrabEntity>(this, "claw", 5, event -> PlayState.CONTINUE)
+        var claw = new AnimationController<CrabEntity>(this, "claw", 5, event -> PlayState.CONTINUE)
                 .triggerableAnim("attack", RawAnimation.begin().thenPlay("attack"))
                 .triggerableAnim("wave", RawAnimation.begin().thenPlay("wave"));
-        controllers.add(main, attack);
+        controllers.add(main, claw);
     }
 
     public AnimatableInstanceCache getAnimatableInstanceCache() {
