@@ -18,7 +18,7 @@ public class ModSoundEvents {
 	public static final Supplier<class_3414> PENGUIN_STEP = register("penguin.step");
 
 	private static Supplier<class_3414> register(String name) {
-		return ModUtil.register(class_7923.field_41172, name, class_3414.method_47908(new class_2960("mobcatalog", name)));
+		return ModUtil.register(class_7923.field_41172, name, class_3414.method_47908(ModUtil.id(name)));
 	}
 
 	public static void register() {

@@ -9,11 +9,11 @@ public class ModTags {
 		public static final class_6862<class_1792> PENGUIN_ALTERNATE_FOOD = tag("penguin_alternate_food");
 
 		private static class_6862<class_1792> tag(String name) {
-			return class_6862.method_40092(class_7924.field_41197, new class_2960("mobcatalog", name));
+			return class_6862.method_40092(class_7924.field_41197, ModUtil.id(name));
 		}
 	}
 
 	public static class Blocks {
-		public static final class_6862<class_2248> CRABS_SPAWNABLE_ON = class_6862.method_40092(class_7924.field_41254, new class_2960("mobcatalog", "crabs_spawnable_on"));
+		public static final class_6862<class_2248> CRABS_SPAWNABLE_ON = class_6862.method_40092(class_7924.field_41254, ModUtil.id("crabs_spawnable_on"));
 	}
 }

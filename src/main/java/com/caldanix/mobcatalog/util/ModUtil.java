@@ -10,7 +10,11 @@ public class ModUtil {
 	}
 
 	public static <V, T extends V> Supplier<T> register(class_2378<V> registry, String name, T value) {
-		T registered = class_2378.method_10230(registry, new class_2960("mobcatalog", name), value);
+		T registered = class_2378.method_10230(registry, id(name), value);
 		return () -> registered;
+	}
+
+	public static class_2960 id(String name) {
+		return new class_2960("mobcatalog", name);
 	}
 }
